@@ -26,7 +26,7 @@ public class sjexpress extends RenririoActivity {
 		
 		GoogleBillingService.sharedGoogleBilling();
 		// BIND_AUTO_CREATE keeps the billing service created while this binding holds.
-		bindService(new Intent("com.android.vending.billing.InAppBillingService.BIND"), GoogleBillingService.sharedGoogleBilling().getServiceConnection(), Context.BIND_AUTO_CREATE);
+		bindService(new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending"), GoogleBillingService.sharedGoogleBilling().getServiceConnection(), Context.BIND_AUTO_CREATE);
 		GoogleBillingService.sharedGoogleBilling().setActivity(this);
 		
 		MtmTracker.shared().init(this, "slotsCorp", "YOUR_MTM_TRACKER_KEY");
@@ -42,8 +42,6 @@ public class sjexpress extends RenririoActivity {
 	@Override
 	protected void onStart() {
 		super.onStart();
-		// onCreate already sent tracking once, so a fresh launch sends it twice.
-		AppsFlyerLib.sendTracking(getApplicationContext());
 	}
 	 
 	@Override
