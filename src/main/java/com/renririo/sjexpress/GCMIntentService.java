@@ -5,7 +5,7 @@ import com.renririo.lib.push.GCMIntentServiceExtended;
 public class GCMIntentService extends GCMIntentServiceExtended {
 
 	/**
-	 * Same literal is passed to initWithSenderID in sjexpress.onCreate; keep both equal.
+	 * Also passed to initWithSenderID in sjexpress.onCreate.
 	 */
 	public static final String SENDER_ID = "YOUR_GCM_SENDER_ID";
 		

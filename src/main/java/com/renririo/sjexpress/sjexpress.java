@@ -36,7 +36,7 @@ public class sjexpress extends RenririoActivity {
 		AppsFlyerLib.setAppUserId(RenririoActivity.getUID());
 		AppsFlyerLib.sendTracking(getApplicationContext());
 		
-		GCMIntentServiceExtended.initWithSenderID("YOUR_GCM_SENDER_ID");
+		GCMIntentServiceExtended.initWithSenderID(GCMIntentService.SENDER_ID);
 	}
 	
 	@Override
